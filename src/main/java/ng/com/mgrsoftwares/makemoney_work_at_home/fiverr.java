@@ -1,0 +1,4 @@
+package ng.com.mgrsoftwares.makemoney_work_at_home;
+
+public class fiverr extends topic {
+}
