@@ -23,8 +23,10 @@ final Intent i=new Intent(this,  DashBoard.class);
                 }finally {
                     // Runs in finally, so the dashboard opens even if the sleep is interrupted;
                     // finish() keeps back from returning here.
-                    startActivity(i);
-                    finish();
+                    if (!isDestroyed()) {
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         };

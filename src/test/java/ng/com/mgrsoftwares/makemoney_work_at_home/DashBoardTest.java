@@ -15,16 +15,16 @@ import org.robolectric.*;
 public class DashBoardTest {
     @Test
     public void splashOpensDashBoardWhoseButtonsOpenTopicsAndBackFinishes() throws Exception {
-        splash splash = Robolectric.setupActivity(splash.class);
+        splash splash = Robolectric.buildActivity(splash.class).setup().recreate().get();
         Thread.sleep(5500);
         DashBoard dash = Robolectric.buildActivity(DashBoard.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
         ViewGroup table = (ViewGroup) dash.findViewById(R.id.dashBoardbn).getParent();
         for (int i = 1; i < 21; i++) {
             Button button = (Button) table.getChildAt(i);
             button.performClick();
             Intent intent = shadowOf(dash).getNextStartedActivity();
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            assertEquals(button.getText(), Robolectric.buildActivity(type, intent).setup().get().getTitle().toString());
+            assertEquals(button.getText(), Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get().getTitle().toString());
         }
         dash.onBackPressed();
         assertTrue(dash.isFinishing());
