@@ -21,9 +21,8 @@ public class DashBoard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash_board);
 
-        AdView adView = (AdView)findViewById(R.id.dashBoardbn);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.dashBoardbn);
+        adView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd= new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
