@@ -13,7 +13,7 @@ public class splash extends AppCompatActivity {
 
 final Intent i=new Intent(this,  DashBoard.class);
         // The 5000 ms (5 s) wait runs off the UI thread, so the splash layout can draw.
-        Thread t=new Thread(){
+        new Thread(){
             @Override
             public void run() {
                 try {
@@ -29,8 +29,7 @@ final Intent i=new Intent(this,  DashBoard.class);
                     }
                 }
             }
-        };
-        t.start();
+        }.start();
 
     }
 
